@@ -1,0 +1,53 @@
+package net.mcreator.randomores.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.randomores.ElementsRandomores;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the gurkium pickaxe with its own tool material.
+ */
+@ElementsRandomores.ModElement.Tag
+public class ItemGurkiumPickaxe extends ElementsRandomores.ModElement {
+	@GameRegistry.ObjectHolder("randomores:gurkiumpickaxe")
+	public static final Item block = null;
+	public ItemGurkiumPickaxe(ElementsRandomores instance) {
+		super(instance, 26);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new ItemPickaxe(EnumHelper.addToolMaterial("GURKIUMPICKAXE", 3, 400, 6.5f, -1f, 20)) {
+					{
+						// Attack speed is set to -3 on the instance after construction.
+						field_185065_c = -3f;
+					}
+					// Only the key set is used; the level stored in the map has no effect here.
+					public Set<String> getToolClasses(ItemStack stack) {
+						HashMap ret = new HashMap();
+						ret.put("pickaxe", (3));
+						return ret.keySet();
+					}
+				}.func_77655_b("gurkiumpickaxe").setRegistryName("gurkiumpickaxe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("randomores:gurkiumpickaxe", "inventory"));
+	}
+}
