@@ -40,7 +40,7 @@ public class ElementsRandomores implements IFuelHandler {
 	public final List<Supplier<EntityEntry>> entities = new ArrayList<>();
 	private final List<ModElement> elements = new ArrayList<>();
 
-	public ElementsRandomores() {
+	static {
 		sounds.put(new ResourceLocation("randomores", "boss_bitch"), new SoundEvent(new ResourceLocation("randomores", "boss_bitch")));
 		sounds.put(new ResourceLocation("randomores", "sad"), new SoundEvent(new ResourceLocation("randomores", "sad")));
 		sounds.put(new ResourceLocation("randomores", "say_so"), new SoundEvent(new ResourceLocation("randomores", "say_so")));
