@@ -15,9 +15,4 @@ public class ItemTool extends Item {
 	public Item.ToolMaterial func_150913_i() {
 		return field_77862_b;
 	}
-
-	@Override
-	public int func_77619_b() {
-		return field_77862_b.enchantability;
-	}
 }

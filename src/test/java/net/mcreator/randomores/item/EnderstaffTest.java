@@ -12,6 +12,7 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.Enchantments;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
@@ -30,13 +31,15 @@ public class EnderstaffTest {
 		Loader.load();
 	}
 
-	/** A player holding a new staff, with that much ammo in the first slot, who draws the staff and lets go. */
-	private static EntityPlayerMP release(boolean creative, int ammo) {
+	/** A player holding a new staff of that Infinity level, with that much ammo in the first slot, who draws it and lets go. */
+	private static EntityPlayerMP release(boolean creative, int ammo, int infinity) {
 		EntityPlayerMP player = new EntityPlayerMP(new World(false));
 		player.field_71075_bZ.field_75098_d = creative;
 		if (ammo > 0)
 			player.field_71071_by.func_70441_a(new ItemStack(ItemEnderitestaffprojectile.block, ammo));
-		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemEnderstaff.block, 1));
+		ItemStack staff = new ItemStack(ItemEnderstaff.block, 1);
+		staff.func_77966_a(Enchantments.field_185312_x, infinity);
+		player.func_184611_a(EnumHand.MAIN_HAND, staff);
 		assertEquals(EnumActionResult.SUCCESS, ItemEnderstaff.block.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND).type);
 		ItemEnderstaff.block.func_77615_a(player.func_184586_b(player.func_184600_cs()), player.field_70170_p, player, 71980);
 		return player;
@@ -44,7 +47,7 @@ public class EnderstaffTest {
 
 	@Test
 	public void releasingWithAmmoFiresTheBulletAndUsesOneAmmoAndOneDurability() {
-		EntityPlayerMP player = release(false, 3);
+		EntityPlayerMP player = release(false, 3, 0);
 		assertEquals(1, player.field_70170_p.field_72996_f.size());
 		ItemEnderstaff.EntityArrowCustom bullet = (ItemEnderstaff.EntityArrowCustom) player.field_70170_p.field_72996_f.get(0);
 		assertSame(player, bullet.field_70250_c);
@@ -57,15 +60,16 @@ public class EnderstaffTest {
 	}
 
 	@Test
-	public void withoutAmmoInSurvivalNothingFiresAndNothingIsUsed() {
-		EntityPlayerMP player = release(false, 0);
+	public void withoutAmmoInSurvivalOnlyInfinityFiresAndNothingIsUsed() {
+		EntityPlayerMP player = release(false, 0, 0);
 		assertTrue(player.field_70170_p.field_72996_f.isEmpty());
 		assertEquals(0, player.func_184586_b(EnumHand.MAIN_HAND).func_77960_j());
+		assertEquals(1, release(false, 0, 1).field_70170_p.field_72996_f.size());
 	}
 
 	@Test
 	public void inCreativeItFiresWithoutAmmoAndOnlyCreativePicksTheBulletUp() {
-		EntityPlayerMP player = release(true, 0);
+		EntityPlayerMP player = release(true, 0, 0);
 		assertEquals(1, player.field_70170_p.field_72996_f.size());
 		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, ((EntityArrow) player.field_70170_p.field_72996_f.get(0)).field_70251_a);
 	}
