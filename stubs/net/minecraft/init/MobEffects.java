@@ -4,11 +4,11 @@ package net.minecraft.init;
 import net.minecraft.potion.Potion;
 
 public class MobEffects {
-	public static final Potion field_76424_c = new Potion("speed");
-	public static final Potion field_76422_e = new Potion("haste");
-	public static final Potion field_76430_j = new Potion("jump_boost");
-	public static final Potion field_76429_m = new Potion("resistance");
-	public static final Potion field_76426_n = new Potion("fire_resistance");
-	public static final Potion field_76427_o = new Potion("water_breathing");
-	public static final Potion field_76439_r = new Potion("night_vision");
+	public static final Potion field_76424_c = new Potion();
+	public static final Potion field_76422_e = new Potion();
+	public static final Potion field_76430_j = new Potion();
+	public static final Potion field_76429_m = new Potion();
+	public static final Potion field_76426_n = new Potion();
+	public static final Potion field_76427_o = new Potion();
+	public static final Potion field_76439_r = new Potion();
 }

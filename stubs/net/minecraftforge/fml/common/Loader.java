@@ -95,9 +95,7 @@ public class Loader {
 	/** Posts the registry's event, then sets each holder of that type to the entry of its name (null for none). */
 	private static <T extends IForgeRegistryEntry<T>> void register(ForgeRegistry<T> registry) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		Unsafe unsafe = unsafe();
 		for (Field field : holders)
 			if (field.getType() == registry.type) {
 				// initialised first, so that its own "= null" cannot undo the write
@@ -105,6 +103,13 @@ public class Loader {
 				T entry = registry.func_82594_a(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), entry);
 			}
+	}
+
+	/** Java 17 refuses reflective writes to static final fields; Unsafe still makes them. */
+	private static Unsafe unsafe() throws ReflectiveOperationException {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		return (Unsafe) theUnsafe.get(null);
 	}
 
 	/** The start: loads the mod and prints what it registered. */
