@@ -129,9 +129,9 @@ public class ItemEnderstaff extends ElementsRandomores.ModElement {
 					int z = (int) entity.field_70161_v;
 					world.func_184148_a(null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal_frame.fill")), SoundCategory.NEUTRAL,
 							1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
-					// Creative shots use no ammo, and their arrow can only be picked up in
-					// creative.
-					if (entity.field_71075_bZ.field_75098_d) {
+					// Creative and Infinity shots use no ammo, and their arrow can only be picked
+					// up in creative.
+					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else if (new ItemStack(ItemEnderitestaffprojectile.block, (int) (1)).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);

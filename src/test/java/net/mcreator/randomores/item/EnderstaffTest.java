@@ -68,6 +68,13 @@ public class EnderstaffTest {
 	}
 
 	@Test
+	public void withInfinityInSurvivalTheAmmoStaysAndOnlyCreativePicksTheBulletUp() {
+		EntityPlayerMP player = release(false, 3, 1);
+		assertEquals(3, player.field_71071_by.func_70301_a(0).func_190916_E());
+		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, ((EntityArrow) player.field_70170_p.field_72996_f.get(0)).field_70251_a);
+	}
+
+	@Test
 	public void inCreativeItFiresWithoutAmmoAndOnlyCreativePicksTheBulletUp() {
 		EntityPlayerMP player = release(true, 0, 0);
 		assertEquals(1, player.field_70170_p.field_72996_f.size());
