@@ -9,6 +9,12 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	public static final ForgeRegistry<SoundEvent> field_187505_a = new ForgeRegistry<>(SoundEvent.class);
 	private final ResourceLocation field_187506_b;
 
+	static {
+		// the host's own sounds that the mod names
+		for (String name : new String[]{"item.armor.equip_generic", "block.end_portal_frame.fill"})
+			field_187505_a.register(new SoundEvent(new ResourceLocation(name)).setRegistryName("minecraft:" + name));
+	}
+
 	public SoundEvent(ResourceLocation soundName) {
 		this.field_187506_b = soundName;
 	}

@@ -123,7 +123,8 @@ public class Loader {
 		for (EntityEntry entity : ENTITIES.getValuesCollection())
 			System.out.println("entity " + entity.getRegistryName() + " (id " + entity.id + ")");
 		for (SoundEvent sound : SOUNDS.getValuesCollection())
-			System.out.println("sound  " + sound.getRegistryName());
+			if (sound.getRegistryName().func_110624_b().equals(activeModId))
+				System.out.println("sound  " + sound.getRegistryName());
 		for (GameRegistry.Smelting recipe : GameRegistry.smelting)
 			System.out.println("smelt  " + describe(recipe.input) + " -> " + describe(recipe.output) + ", " + recipe.experience + " xp");
 	}

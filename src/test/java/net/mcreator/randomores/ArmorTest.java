@@ -2,6 +2,7 @@ package net.mcreator.randomores;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import net.mcreator.randomores.item.ItemCleariumArmor;
@@ -21,6 +22,8 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import org.junit.BeforeClass;
@@ -57,6 +60,11 @@ public class ArmorTest {
 		assertEquals(2, boots.field_77879_b);
 		assertEquals(13 * 25, boots.func_77612_l());
 		assertEquals(10, boots.func_77619_b());
+		// equipping any piece plays the host's generic armor sound
+		SoundEvent equip = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic"));
+		for (Item[] set : sets)
+			assertSame(equip, ((ItemArmor) set[0]).func_82812_d().soundEvent);
+		assertSame(equip, boots.func_82812_d().soundEvent);
 	}
 
 	@Test

@@ -65,6 +65,8 @@ public class ResourcesTest {
 			assertResolves("blockstates/" + block.getRegistryName().func_110623_a() + ".json", "block/");
 		String sounds = read("sounds.json");
 		for (SoundEvent sound : Loader.SOUNDS.getValuesCollection()) {
+			if (!sound.getRegistryName().func_110624_b().equals("randomores"))
+				continue;
 			String name = sound.getRegistryName().func_110623_a();
 			assertTrue(name, sounds.contains("\"" + name + "\"") && sounds.contains("\"randomores:" + name + "\""));
 			read("sounds/" + name + ".ogg");
