@@ -49,7 +49,7 @@ public class ToolFoodDiscTest {
 		attackSpeed.setAccessible(true);
 		for (Object[] entry : tools) {
 			ItemTool tool = (ItemTool) entry[0];
-			String toolClass = tool instanceof ItemPickaxe ? "pickaxe" : "spade";
+			String toolClass = tool instanceof ItemPickaxe ? "pickaxe" : "shovel";
 			assertEquals(Collections.singleton(toolClass), tool.getToolClasses(new ItemStack(tool, 1)));
 			assertEquals(entry[1], tool.func_150913_i().harvestLevel);
 			assertEquals(-3F, attackSpeed.getFloat(tool), 0);

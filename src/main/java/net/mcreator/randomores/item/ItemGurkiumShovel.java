@@ -37,10 +37,10 @@ public class ItemGurkiumShovel extends ElementsRandomores.ModElement {
 						field_185065_c = -3f;
 					}
 					// Only the key set is used, so the shovel reports the single tool class
-					// "spade".
+					// "shovel".
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
-						ret.put("spade", (3));
+						ret.put("shovel", (3));
 						return ret.keySet();
 					}
 				}.func_77655_b("gurkiumshovel").setRegistryName("gurkiumshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -40,10 +40,10 @@ public class ItemQuertyShovel extends ElementsRandomores.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Tool class "spade" is what Forge checks for shovel blocks; the level in the map
+				// Tool class "shovel" is what Forge checks for shovel blocks; the level in the map
 				// is discarded with keySet().
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("quertyshovel").setRegistryName("quertyshovel").func_77637_a(CreativeTabs.field_78040_i));

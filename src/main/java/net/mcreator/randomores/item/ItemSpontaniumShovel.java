@@ -35,11 +35,11 @@ public class ItemSpontaniumShovel extends ElementsRandomores.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// Only the key "spade" is reported. The level 2 stored in the map is discarded with
+			// Only the key "shovel" is reported. The level 2 stored in the map is discarded with
 			// it.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("spontaniumshovel").setRegistryName("spontaniumshovel").func_77637_a(CreativeTabs.field_78040_i));
