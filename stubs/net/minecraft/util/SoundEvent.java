@@ -10,9 +10,8 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	private final ResourceLocation field_187506_b;
 
 	static {
-		// the host's own sounds that the mod names
-		for (String name : new String[]{"item.armor.equip_generic", "block.end_portal_frame.fill"})
-			field_187505_a.register(new SoundEvent(new ResourceLocation(name)).setRegistryName("minecraft:" + name));
+		// the host's own sound that the mod's armor materials name
+		field_187505_a.register(new SoundEvent(new ResourceLocation("item.armor.equip_generic")).setRegistryName("minecraft:item.armor.equip_generic"));
 	}
 
 	public SoundEvent(ResourceLocation soundName) {
