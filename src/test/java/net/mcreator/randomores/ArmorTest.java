@@ -29,7 +29,7 @@ import net.minecraftforge.fml.common.Loader;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J4 armor and J5 armor effects. */
+/** Armor and its effects. */
 public class ArmorTest {
 	@BeforeClass
 	public static void load() throws Exception {

@@ -29,7 +29,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J2 smelting and J3 fuel: the furnace's lookups after the mod is loaded. */
+/** Smelting and fuel: the furnace's lookups after the mod is loaded. */
 public class FurnaceTest {
 	@BeforeClass
 	public static void load() throws Exception {

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J1: the start, through the stand-in loader. */
+/** The start, through the stand-in loader. */
 public class LoadTest {
 	private static RandomoresMod mod;
 

@@ -21,7 +21,7 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 import org.junit.Test;
 
-/** J11: every item's model and what the files name is among the resources that go into the jar. */
+/** Every item's model and what the files name is among the resources that go into the jar. */
 public class ResourcesTest {
 	private static final Pattern REFERENCE = Pattern.compile("\"randomores:([^\"]+)\"");
 

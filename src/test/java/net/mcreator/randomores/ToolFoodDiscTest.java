@@ -33,7 +33,7 @@ import net.minecraftforge.fml.common.Loader;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J6 tools, J7 foods and J8 discs, read back from the registered items. */
+/** Tools, foods and discs, read back from the registered items. */
 public class ToolFoodDiscTest {
 	@BeforeClass
 	public static void load() throws Exception {

@@ -24,7 +24,7 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J9 staff and J10 projectile: a player in a server world uses the registered staff. */
+/** The staff and its projectile: a player in a server world uses the registered staff. */
 public class EnderstaffTest {
 	@BeforeClass
 	public static void load() throws Exception {
