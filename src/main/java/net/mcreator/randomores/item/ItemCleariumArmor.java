@@ -44,7 +44,7 @@ public class ItemCleariumArmor extends ElementsRandomores.ModElement {
 		// durability factor 20, protection per slot, enchantability 9, the equip sound, and
 		// toughness 1.5.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CLEARIUMARMOR", "randomores:clearium", 20, new int[]{6, 6, 8, 6}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.5f);
 		// Each piece is created lazily by a supplier; the 0 is the render index passed to
 		// ItemArmor.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

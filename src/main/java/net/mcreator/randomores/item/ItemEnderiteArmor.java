@@ -34,7 +34,7 @@ public class ItemEnderiteArmor extends ElementsRandomores.ModElement {
 		// The material name must be unique. In order, the arguments are durability factor 15,
 		// protection 6 in every slot, enchantability 20, the equip sound, and toughness 2.1.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ENDERITEARMOR", "randomores:enderite", 15, new int[]{6, 6, 6, 6}, 20,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.1f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.1f);
 		// These pieces have no tick behaviour of their own; they are plain ItemArmor built lazily
 		// from the shared material.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("enderitearmorhelmet")

@@ -79,7 +79,7 @@ public class ItemEnderstaff extends ElementsRandomores.ModElement {
 		// The projectile is drawn as a flat sprite of the projectile item, so it looks like the
 		// ammo it uses.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemEnderitestaffprojectile.block, (int) (1)).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemEnderitestaffprojectile.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	/**
@@ -106,8 +106,8 @@ public class ItemEnderstaff extends ElementsRandomores.ModElement {
 				// metadata; -1 means there is none.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemEnderitestaffprojectile.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemEnderitestaffprojectile.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemEnderitestaffprojectile.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(ItemEnderitestaffprojectile.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -121,19 +121,19 @@ public class ItemEnderstaff extends ElementsRandomores.ModElement {
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
 					// Base damage is 4.6, and the arrow is never critical.
-					entityarrow.func_70239_b((double) 4.6);
+					entityarrow.func_70239_b(4.6);
 					entityarrow.func_70240_a(1);
 					itemstack.func_77972_a(1, entity);
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a(null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal_frame.fill")), SoundCategory.NEUTRAL,
+					world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal_frame.fill")), SoundCategory.NEUTRAL,
 							1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					// Creative and Infinity shots use no ammo, and their arrow can only be picked
 					// up in creative.
 					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(ItemEnderitestaffprojectile.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(ItemEnderitestaffprojectile.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
@@ -142,7 +142,7 @@ public class ItemEnderstaff extends ElementsRandomores.ModElement {
 					} else {
 						// Non-damageable ammo is removed one item at a time from anywhere in the
 						// inventory.
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemEnderitestaffprojectile.block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemEnderitestaffprojectile.block, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K) {
 						world.func_72838_d(entityarrow);

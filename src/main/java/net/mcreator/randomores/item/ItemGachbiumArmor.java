@@ -42,7 +42,7 @@ public class ItemGachbiumArmor extends ElementsRandomores.ModElement {
 		// the durability factor, 20 is enchantability and 1.4 is toughness. The equip sound is the
 		// generic armor one.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GACHBIUMARMOR", "randomores:gachbium", 39, new int[]{5, 4, 9, 6}, 20,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.4f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.4f);
 		// Render index 0 for every piece; the texture comes from the material's texture name.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("gachbiumarmorhelmet").setRegistryName("gachbiumarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));

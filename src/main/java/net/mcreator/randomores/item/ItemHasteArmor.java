@@ -52,7 +52,7 @@ public class ItemHasteArmor extends ElementsRandomores.ModElement {
 		// Protection per slot {2, 6, 5, 2} is indexed by slot, boots first; durability factor 25,
 		// enchantability 9, toughness 2.0. Only the first value applies here.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HASTEARMOR", "randomores:haste", 25, new int[]{2, 6, 5, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.0F);
 		// Runs every tick the boots are worn, on whichever side ticks the player.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override

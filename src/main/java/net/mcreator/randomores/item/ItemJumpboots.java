@@ -52,7 +52,7 @@ public class ItemJumpboots extends ElementsRandomores.ModElement {
 		// Slot protection {2, 5, 6, 2}, boots first, so boots give 2; durability factor 25,
 		// enchantability 9, no toughness.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JUMPBOOTS", "randomores:jumpingtexture", 25,
-				new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
+				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 		// Tick hook fires each tick while these boots are in the feet slot.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override

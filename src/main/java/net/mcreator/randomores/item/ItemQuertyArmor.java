@@ -46,7 +46,7 @@ public class ItemQuertyArmor extends ElementsRandomores.ModElement {
 		// One shared material: durability factor 15, protection {2, 3, 6, 3} (boots, legs, chest,
 		// helmet), enchantability 29, toughness 1.5.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("QUERTYARMOR", "randomores:querty", 15, new int[]{2, 3, 6, 3}, 29,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.5F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.5F);
 		// Each piece is built lazily by a supplier, so construction happens when the element list
 		// is registered, not here.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("quertyarmorhelmet").setRegistryName("quertyarmorhelmet")

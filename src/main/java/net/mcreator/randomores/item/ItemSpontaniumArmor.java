@@ -41,7 +41,7 @@ public class ItemSpontaniumArmor extends ElementsRandomores.ModElement {
 		// the material. The armor pieces reach them only through the slot they are built with, so
 		// changing this array changes all four pieces.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SPONTANIUMARMOR", "randomores:spontanium", 50,
-				new int[]{4, 6, 12, 8}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 3f);
+				new int[]{4, 6, 12, 8}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 3f);
 		// The suppliers are run later by the element registry. Each one builds a new item that
 		// shares the single armorMaterial created above.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("spontaniumarmorhelmet")

@@ -18,6 +18,6 @@ public class RecipeCursedpaperrecipie extends ElementsRandomores.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// A paper bundle smelts one to one into cursed paper and gives 1 experience.
 		// ItemPaperbundle.block has to be filled by this point.
-		GameRegistry.addSmelting(new ItemStack(ItemPaperbundle.block, (int) (1)), new ItemStack(ItemCursedpaper.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemPaperbundle.block, 1), new ItemStack(ItemCursedpaper.block, 1), 1F);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeHardcobblestonerecipie extends ElementsRandomores.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Hard cobblestone smelts back into hard stone. Together with the stone recipe this gives
 		// two separate ways to make hard stone.
-		GameRegistry.addSmelting(new ItemStack(BlockHardcobblestone.block, (int) (1)), new ItemStack(BlockHardstone.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockHardcobblestone.block, 1), new ItemStack(BlockHardstone.block, 1), 1F);
 	}
 }

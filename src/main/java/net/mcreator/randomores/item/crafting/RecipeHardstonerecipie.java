@@ -18,6 +18,6 @@ public class RecipeHardstonerecipie extends ElementsRandomores.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Only metadata 0 of this block is accepted, so its other variants will not smelt into
 		// hard stone.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150348_b, (int) (1), 0), new ItemStack(BlockHardstone.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150348_b, 1, 0), new ItemStack(BlockHardstone.block, 1), 1F);
 	}
 }
