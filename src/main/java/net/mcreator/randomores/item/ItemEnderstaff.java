@@ -9,7 +9,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -193,10 +192,6 @@ public class ItemEnderstaff extends ElementsRandomores.ModElement {
 			// Removes one stuck arrow from the target, undoing the arrow count the superclass hit
 			// handling adds.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -207,11 +202,6 @@ public class ItemEnderstaff extends ElementsRandomores.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			final int x = (int) field_70165_t;
-			final int y = (int) field_70163_u;
-			final int z = (int) field_70161_v;
-			final World world = field_70170_p;
-			Entity entity = field_70250_c;
 			// the bullet is removed once it lands in a block
 			if (field_70254_i) {
 				field_70170_p.func_72900_e(this);

@@ -55,10 +55,6 @@ public class ItemSpeedboots extends ElementsRandomores.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				// Position values are computed and unused; only the entity reaches the procedure.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure reads "entity" from this map, so the key must match.
 					HashMap $_dependencies = new HashMap();
