@@ -52,7 +52,6 @@ public class ItemCleariumArmor extends ElementsRandomores.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet calls the superclass tick; the other three pieces skip it.
 				super.onArmorTick(world, entity, itemstack);
-			{
 				// The procedure reads its inputs from this map by key, so "entity" has to match
 				// the name it expects.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -61,40 +60,33 @@ public class ItemCleariumArmor extends ElementsRandomores.ModElement {
 				// cheap.
 				ProcedureCleariumArmorHelmetTickEvent.executeProcedure($_dependencies);
 			}
-			}
 		}.func_77655_b("cleariumarmorhelmet").setRegistryName("cleariumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The body piece also passes only the entity, and its procedure runs every tick
 				// while the chestplate is worn.
-			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureCleariumArmorBodyTickEvent.executeProcedure($_dependencies);
-			}
 			}
 		}.func_77655_b("cleariumarmorbody").setRegistryName("cleariumarmorbody").func_77637_a(CreativeTabs.field_78037_j));
 		// The leggings run their own procedure every tick while they are worn.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureCleariumArmorLeggingsTickEvent.executeProcedure($_dependencies);
-			}
 			}
 		}.func_77655_b("cleariumarmorlegs").setRegistryName("cleariumarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 		// The boots run their own procedure every tick while they are worn.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureCleariumArmorBootsTickEvent.executeProcedure($_dependencies);
-			}
 			}
 		}.func_77655_b("cleariumarmorboots").setRegistryName("cleariumarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}

@@ -57,13 +57,11 @@ public class ItemJumpboots extends ElementsRandomores.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				{
-					// The procedure looks up "entity" in this map, so the key must stay as
-					// written.
-					HashMap $_dependencies = new HashMap();
-					$_dependencies.put("entity", entity);
-					ProcedureJumpbootsBootsTickEvent.executeProcedure($_dependencies);
-				}
+				// The procedure looks up "entity" in this map, so the key must stay as
+				// written.
+				HashMap $_dependencies = new HashMap();
+				$_dependencies.put("entity", entity);
+				ProcedureJumpbootsBootsTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("jumpbootsboots").setRegistryName("jumpbootsboots").func_77637_a(CreativeTabs.field_78037_j));
 	}

@@ -55,12 +55,10 @@ public class ItemSpeedboots extends ElementsRandomores.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				{
-					// The procedure reads "entity" from this map, so the key must match.
-					HashMap $_dependencies = new HashMap();
-					$_dependencies.put("entity", entity);
-					ProcedureSpeedbootsBootsTickEvent.executeProcedure($_dependencies);
-				}
+				// The procedure reads "entity" from this map, so the key must match.
+				HashMap $_dependencies = new HashMap();
+				$_dependencies.put("entity", entity);
+				ProcedureSpeedbootsBootsTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("speedbootsboots").setRegistryName("speedbootsboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
