@@ -43,50 +43,50 @@ public class ItemCleariumArmor extends ElementsRandomores.ModElement {
 		// The material is created once and shared by all four pieces. In order, the arguments are
 		// durability factor 20, protection per slot, enchantability 9, the equip sound, and
 		// toughness 1.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CLEARIUMARMOR", "randomores:clearium", 20, new int[]{6, 6, 8, 6}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CLEARIUMARMOR", "randomores:clearium", 20, new int[]{6, 6, 8, 6}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.5f);
 		// Each piece is created lazily by a supplier; the 0 is the render index passed to
 		// ItemArmor.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet calls the superclass tick; the other three pieces skip it.
 				super.onArmorTick(world, entity, itemstack);
 				// The procedure reads its inputs from this map by key, so "entity" has to match
 				// the name it expects.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// This runs on every tick while the helmet is worn, so the procedure should stay
 				// cheap.
-				ProcedureCleariumArmorHelmetTickEvent.executeProcedure($_dependencies);
+				ProcedureCleariumArmorHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("cleariumarmorhelmet").setRegistryName("cleariumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The body piece also passes only the entity, and its procedure runs every tick
 				// while the chestplate is worn.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureCleariumArmorBodyTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureCleariumArmorBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("cleariumarmorbody").setRegistryName("cleariumarmorbody").func_77637_a(CreativeTabs.field_78037_j));
 		// The leggings run their own procedure every tick while they are worn.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureCleariumArmorLeggingsTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureCleariumArmorLeggingsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("cleariumarmorlegs").setRegistryName("cleariumarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 		// The boots run their own procedure every tick while they are worn.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureCleariumArmorBootsTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureCleariumArmorBootsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("cleariumarmorboots").setRegistryName("cleariumarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}

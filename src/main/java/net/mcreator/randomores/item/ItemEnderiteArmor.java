@@ -33,17 +33,17 @@ public class ItemEnderiteArmor extends ElementsRandomores.ModElement {
 	public void initElements() {
 		// The material name must be unique. In order, the arguments are durability factor 15,
 		// protection 6 in every slot, enchantability 20, the equip sound, and toughness 2.1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ENDERITEARMOR", "randomores:enderite", 15, new int[]{6, 6, 6, 6}, 20,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ENDERITEARMOR", "randomores:enderite", 15, new int[]{6, 6, 6, 6}, 20,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.1f);
 		// These pieces have no tick behaviour of their own; they are plain ItemArmor built lazily
 		// from the shared material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("enderitearmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("enderitearmorhelmet")
 				.setRegistryName("enderitearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("enderitearmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("enderitearmorbody")
 				.setRegistryName("enderitearmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("enderitearmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("enderitearmorlegs")
 				.setRegistryName("enderitearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("enderitearmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("enderitearmorboots")
 				.setRegistryName("enderitearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -192,9 +192,9 @@ public class ItemEnderstaff extends ElementsRandomores.ModElement {
 			// Removes one stuck arrow from the target, undoing the arrow count the superclass hit
 			// handling adds.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ProcedureEnderstaffBulletHitsLivingEntity.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureEnderstaffBulletHitsLivingEntity.executeProcedure(dependencies);
 		}
 
 		@Override

@@ -41,16 +41,16 @@ public class ItemGachbiumArmor extends ElementsRandomores.ModElement {
 		// The defense values 5,4,9,6 are given to the material array in slot-index order, 39 is
 		// the durability factor, 20 is enchantability and 1.4 is toughness. The equip sound is the
 		// generic armor one.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GACHBIUMARMOR", "randomores:gachbium", 39, new int[]{5, 4, 9, 6}, 20,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GACHBIUMARMOR", "randomores:gachbium", 39, new int[]{5, 4, 9, 6}, 20,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.4f);
 		// Render index 0 for every piece; the texture comes from the material's texture name.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("gachbiumarmorhelmet").setRegistryName("gachbiumarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("gachbiumarmorhelmet").setRegistryName("gachbiumarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("gachbiumarmorbody").setRegistryName("gachbiumarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("gachbiumarmorbody").setRegistryName("gachbiumarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("gachbiumarmorlegs").setRegistryName("gachbiumarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("gachbiumarmorlegs").setRegistryName("gachbiumarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("gachbiumarmorboots").setRegistryName("gachbiumarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("gachbiumarmorboots").setRegistryName("gachbiumarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

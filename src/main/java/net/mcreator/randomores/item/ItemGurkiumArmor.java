@@ -40,16 +40,16 @@ public class ItemGurkiumArmor extends ElementsRandomores.ModElement {
 	public void initElements() {
 		// The defense values 3,8,7,3 are given in slot-index order, 21 is the durability factor,
 		// 13 is enchantability and 0.6 is toughness. The equip sound is the generic armor one.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GURKIUMARMOR", "randomores:gurkium", 21, new int[]{3, 8, 7, 3}, 13,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GURKIUMARMOR", "randomores:gurkium", 21, new int[]{3, 8, 7, 3}, 13,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.6f);
 		// Render index 0 for every piece; the texture comes from the material's texture name.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("gurkiumarmorhelmet").setRegistryName("gurkiumarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("gurkiumarmorhelmet").setRegistryName("gurkiumarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("gurkiumarmorbody").setRegistryName("gurkiumarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("gurkiumarmorbody").setRegistryName("gurkiumarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("gurkiumarmorlegs").setRegistryName("gurkiumarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("gurkiumarmorlegs").setRegistryName("gurkiumarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("gurkiumarmorboots").setRegistryName("gurkiumarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("gurkiumarmorboots").setRegistryName("gurkiumarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -59,9 +59,9 @@ public class ItemHasteArmor extends ElementsRandomores.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The procedure reads its inputs from this map by key, so the key "entity"
 				// must match what it looks up.
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				ProcedureHasteArmorBootsTickEvent.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap();
+				dependencies.put("entity", entity);
+				ProcedureHasteArmorBootsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("hastearmorboots").setRegistryName("hastearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}

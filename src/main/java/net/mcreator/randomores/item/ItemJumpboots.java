@@ -59,9 +59,9 @@ public class ItemJumpboots extends ElementsRandomores.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The procedure looks up "entity" in this map, so the key must stay as
 				// written.
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				ProcedureJumpbootsBootsTickEvent.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap();
+				dependencies.put("entity", entity);
+				ProcedureJumpbootsBootsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("jumpbootsboots").setRegistryName("jumpbootsboots").func_77637_a(CreativeTabs.field_78037_j));
 	}

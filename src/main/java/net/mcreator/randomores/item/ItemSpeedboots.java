@@ -56,9 +56,9 @@ public class ItemSpeedboots extends ElementsRandomores.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The procedure reads "entity" from this map, so the key must match.
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				ProcedureSpeedbootsBootsTickEvent.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap();
+				dependencies.put("entity", entity);
+				ProcedureSpeedbootsBootsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("speedbootsboots").setRegistryName("speedbootsboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
