@@ -39,8 +39,8 @@ public class ItemGachbiumPickaxe extends ElementsRandomores.ModElement {
 					}
 					// Only the key set is used; the level stored in the map has no effect here.
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap();
-						ret.put("pickaxe", (4));
+						HashMap<String, Integer> ret = new HashMap<>();
+						ret.put("pickaxe", 4);
 						return ret.keySet();
 					}
 				}.func_77655_b("gachbiumpickaxe").setRegistryName("gachbiumpickaxe").func_77637_a(CreativeTabs.field_78040_i));

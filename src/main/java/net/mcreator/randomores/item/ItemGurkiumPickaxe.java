@@ -37,8 +37,8 @@ public class ItemGurkiumPickaxe extends ElementsRandomores.ModElement {
 					}
 					// Only the key set is used; the level stored in the map has no effect here.
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap();
-						ret.put("pickaxe", (3));
+						HashMap<String, Integer> ret = new HashMap<>();
+						ret.put("pickaxe", 3);
 						return ret.keySet();
 					}
 				}.func_77655_b("gurkiumpickaxe").setRegistryName("gurkiumpickaxe").func_77637_a(CreativeTabs.field_78040_i));

@@ -39,8 +39,8 @@ public class ItemGurkiumShovel extends ElementsRandomores.ModElement {
 					// Only the key set is used, so the shovel reports the single tool class
 					// "shovel".
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap();
-						ret.put("shovel", (3));
+						HashMap<String, Integer> ret = new HashMap<>();
+						ret.put("shovel", 3);
 						return ret.keySet();
 					}
 				}.func_77655_b("gurkiumshovel").setRegistryName("gurkiumshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -59,7 +59,7 @@ public class ItemHasteArmor extends ElementsRandomores.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The procedure reads its inputs from this map by key, so the key "entity"
 				// must match what it looks up.
-				HashMap dependencies = new HashMap();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				ProcedureHasteArmorBootsTickEvent.executeProcedure(dependencies);
 			}

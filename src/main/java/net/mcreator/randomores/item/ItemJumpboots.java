@@ -59,7 +59,7 @@ public class ItemJumpboots extends ElementsRandomores.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The procedure looks up "entity" in this map, so the key must stay as
 				// written.
-				HashMap dependencies = new HashMap();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				ProcedureJumpbootsBootsTickEvent.executeProcedure(dependencies);
 			}

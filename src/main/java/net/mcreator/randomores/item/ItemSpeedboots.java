@@ -56,7 +56,7 @@ public class ItemSpeedboots extends ElementsRandomores.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The procedure reads "entity" from this map, so the key must match.
-				HashMap dependencies = new HashMap();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				ProcedureSpeedbootsBootsTickEvent.executeProcedure(dependencies);
 			}
