@@ -47,13 +47,13 @@ public class FurnaceTest {
 	@Test
 	public void smeltsTheNineRecipes() {
 		Item hardstone = Item.func_150898_a(BlockHardstone.block);
-		assertSmelts(new ItemStack(Items.field_151117_aB, 1), ItemCheese.block, 2, 1F);
-		assertSmelts(new ItemStack(Items.field_151100_aR, 1, 3), ItemChocolatefood.block, 1, 1F);
-		assertSmelts(new ItemStack(ItemPaperbundle.block, 1), ItemCursedpaper.block, 1, 1F);
-		assertSmelts(new ItemStack(BlockGachbiumOre.block, 1), ItemGachbiumGem.block, 1, 1.54F);
-		assertSmelts(new ItemStack(BlockGurkiumOre.block, 1), ItemGurkiumGem.block, 1, 0.98F);
-		assertSmelts(new ItemStack(BlockHurtiumOre.block, 1), ItemHurtiumIngot.block, 1, 0.7F);
-		assertSmelts(new ItemStack(BlockSpontaniumOre.block, 1), ItemSpontaniumGem.block, 1, 0.7F);
+		assertSmelts(new ItemStack(Items.field_151117_aB, 1), ItemCheese.item, 2, 1F);
+		assertSmelts(new ItemStack(Items.field_151100_aR, 1, 3), ItemChocolatefood.item, 1, 1F);
+		assertSmelts(new ItemStack(ItemPaperbundle.item, 1), ItemCursedpaper.item, 1, 1F);
+		assertSmelts(new ItemStack(BlockGachbiumOre.block, 1), ItemGachbiumGem.item, 1, 1.54F);
+		assertSmelts(new ItemStack(BlockGurkiumOre.block, 1), ItemGurkiumGem.item, 1, 0.98F);
+		assertSmelts(new ItemStack(BlockHurtiumOre.block, 1), ItemHurtiumIngot.item, 1, 0.7F);
+		assertSmelts(new ItemStack(BlockSpontaniumOre.block, 1), ItemSpontaniumGem.item, 1, 0.7F);
 		assertSmelts(new ItemStack(Blocks.field_150348_b, 1), hardstone, 1, 1F);
 		assertSmelts(new ItemStack(BlockHardcobblestone.block, 1), hardstone, 1, 1F);
 		assertEquals(9, GameRegistry.smelting.size());
@@ -62,7 +62,7 @@ public class FurnaceTest {
 
 	@Test
 	public void aPeskuGemBurns160000TicksAndOtherStacksDoNotBurn() {
-		assertEquals(160000, GameRegistry.getFuelValue(new ItemStack(ItemPeskuGem.block, 1)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemCursedpaper.block, 1)));
+		assertEquals(160000, GameRegistry.getFuelValue(new ItemStack(ItemPeskuGem.item, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemCursedpaper.item, 1)));
 	}
 }

@@ -42,9 +42,9 @@ public class ToolFoodDiscTest {
 
 	@Test
 	public void pickaxesAndShovelsHaveTheirToolClassHarvestLevelAndAttackSpeed() throws Exception {
-		Object[][] tools = {{ItemGachbiumPickaxe.block, 4}, {ItemGurkiumPickaxe.block, 3}, {ItemQuertyPickaxe.block, 3},
-				{ItemSpontaniumPickaxe.block, 3}, {ItemGachbiumShovel.block, 4}, {ItemGurkiumShovel.block, 3}, {ItemQuertyShovel.block, 3},
-				{ItemSpontaniumShovel.block, 2}};
+		Object[][] tools = {{ItemGachbiumPickaxe.item, 4}, {ItemGurkiumPickaxe.item, 3}, {ItemQuertyPickaxe.item, 3},
+				{ItemSpontaniumPickaxe.item, 3}, {ItemGachbiumShovel.item, 4}, {ItemGurkiumShovel.item, 3}, {ItemQuertyShovel.item, 3},
+				{ItemSpontaniumShovel.item, 2}};
 		Field attackSpeed = ItemTool.class.getDeclaredField("field_185065_c");
 		attackSpeed.setAccessible(true);
 		for (Object[] entry : tools) {
@@ -54,13 +54,13 @@ public class ToolFoodDiscTest {
 			assertEquals(entry[1], tool.func_150913_i().harvestLevel);
 			assertEquals(-3F, attackSpeed.getFloat(tool), 0);
 		}
-		assertEquals(1340, ItemQuertyPickaxe.block.func_77612_l());
+		assertEquals(1340, ItemQuertyPickaxe.item.func_77612_l());
 	}
 
 	@Test
 	public void cheeseAndChocolateAreEatenWithTheirHungerSaturationAndStackSize() {
-		ItemFood cheese = (ItemFood) ItemCheese.block;
-		ItemFood chocolate = (ItemFood) ItemChocolatefood.block;
+		ItemFood cheese = (ItemFood) ItemCheese.item;
+		ItemFood chocolate = (ItemFood) ItemChocolatefood.item;
 		assertEquals(5, cheese.healAmount);
 		assertEquals(0.6F, cheese.saturationModifier, 0);
 		assertFalse(cheese.alwaysEdible);
@@ -75,7 +75,7 @@ public class ToolFoodDiscTest {
 
 	@Test
 	public void eachDiscPlaysItsRegisteredSound() {
-		Object[][] discs = {{ItemBossbitch.block, "randomores:boss_bitch"}, {ItemSad.block, "randomores:sad"}, {ItemSayso.block, "randomores:say_so"}};
+		Object[][] discs = {{ItemBossbitch.item, "randomores:boss_bitch"}, {ItemSad.item, "randomores:sad"}, {ItemSayso.item, "randomores:say_so"}};
 		for (Object[] disc : discs) {
 			assertNotNull(disc[1].toString(), ((ItemRecord) disc[0]).sound);
 			assertSame(Loader.SOUNDS.func_82594_a(new ResourceLocation((String) disc[1])), ((ItemRecord) disc[0]).sound);

@@ -17,7 +17,7 @@ public class FuelPeskufuel extends ElementsRandomores.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Compares Item identity, so any stack of the gem matches regardless of count or damage;
 		// the value returned is the burn time in ticks, and 0 means not a fuel.
-		if (fuel.func_77973_b() == new ItemStack(ItemPeskuGem.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemPeskuGem.item, 1).func_77973_b())
 			return 160000;
 		return 0;
 	}

@@ -20,7 +20,7 @@ public class ItemBossbitch extends ElementsRandomores.ModElement {
 	 * not be read during initElements.
 	 */
 	@GameRegistry.ObjectHolder("randomores:bossbitch")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBossbitch(ElementsRandomores instance) {
 		super(instance, 32);
 	}
@@ -35,7 +35,7 @@ public class ItemBossbitch extends ElementsRandomores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("randomores:bossbitch", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("randomores:bossbitch", "inventory"));
 	}
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {

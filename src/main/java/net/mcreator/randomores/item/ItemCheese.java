@@ -19,7 +19,7 @@ public class ItemCheese extends ElementsRandomores.ModElement {
 	 * Set by the registry once an item named "cheese" is registered; until then it is null.
 	 */
 	@GameRegistry.ObjectHolder("randomores:cheese")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCheese(ElementsRandomores instance) {
 		super(instance, 124);
 	}
@@ -36,7 +36,7 @@ public class ItemCheese extends ElementsRandomores.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 
 		// Uses the injected field, so this must run after item registration has filled it.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("randomores:cheese", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("randomores:cheese", "inventory"));
 
 	}
 

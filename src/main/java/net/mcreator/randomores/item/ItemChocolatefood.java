@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRandomores.ModElement.Tag
 public class ItemChocolatefood extends ElementsRandomores.ModElement {
 	@GameRegistry.ObjectHolder("randomores:chocolatefood")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The number passed to super is this element's ordering key among the mod's elements.
 	 */
@@ -35,7 +35,7 @@ public class ItemChocolatefood extends ElementsRandomores.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("randomores:chocolatefood", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("randomores:chocolatefood", "inventory"));
 
 	}
 

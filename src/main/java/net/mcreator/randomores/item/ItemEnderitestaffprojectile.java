@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRandomores.ModElement.Tag
 public class ItemEnderitestaffprojectile extends ElementsRandomores.ModElement {
 	@GameRegistry.ObjectHolder("randomores:enderitestaffprojectile")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEnderitestaffprojectile(ElementsRandomores instance) {
 		super(instance, 121);
 	}
@@ -29,6 +29,6 @@ public class ItemEnderitestaffprojectile extends ElementsRandomores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("randomores:enderitestaffprojectile", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("randomores:enderitestaffprojectile", "inventory"));
 	}
 }

@@ -45,7 +45,7 @@ public class ItemEnderstaff extends ElementsRandomores.ModElement {
 	 * it once registration has run.
 	 */
 	@GameRegistry.ObjectHolder("randomores:enderstaff")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Entity network id for the projectile; it must not clash with other entity ids registered by
 	 * this mod.
@@ -68,7 +68,7 @@ public class ItemEnderstaff extends ElementsRandomores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("randomores:enderstaff", "inventory"));
 	}
 
@@ -78,7 +78,7 @@ public class ItemEnderstaff extends ElementsRandomores.ModElement {
 		// The projectile is drawn as a flat sprite of the projectile item, so it looks like the
 		// ammo it uses.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemEnderitestaffprojectile.block, 1).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemEnderitestaffprojectile.item, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	/**
@@ -105,8 +105,8 @@ public class ItemEnderstaff extends ElementsRandomores.ModElement {
 				// metadata; -1 means there is none.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemEnderitestaffprojectile.block, 1).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemEnderitestaffprojectile.block, 1).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemEnderitestaffprojectile.item, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(ItemEnderitestaffprojectile.item, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -132,7 +132,7 @@ public class ItemEnderstaff extends ElementsRandomores.ModElement {
 					// up in creative.
 					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(ItemEnderitestaffprojectile.block, 1).func_77984_f()) {
+					} else if (new ItemStack(ItemEnderitestaffprojectile.item, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
@@ -141,7 +141,7 @@ public class ItemEnderstaff extends ElementsRandomores.ModElement {
 					} else {
 						// Non-damageable ammo is removed one item at a time from anywhere in the
 						// inventory.
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemEnderitestaffprojectile.block, 1).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemEnderitestaffprojectile.item, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K) {
 						world.func_72838_d(entityarrow);

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRandomores.ModElement.Tag
 public class ItemGachbiumPickaxe extends ElementsRandomores.ModElement {
 	@GameRegistry.ObjectHolder("randomores:gachbiumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGachbiumPickaxe(ElementsRandomores instance) {
 		super(instance, 20);
 	}
@@ -49,7 +49,7 @@ public class ItemGachbiumPickaxe extends ElementsRandomores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("randomores:gachbiumpickaxe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRandomores.ModElement.Tag
 public class ItemGachbiumShovel extends ElementsRandomores.ModElement {
 	@GameRegistry.ObjectHolder("randomores:gachbiumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGachbiumShovel(ElementsRandomores instance) {
 		super(instance, 23);
 	}
@@ -49,7 +49,7 @@ public class ItemGachbiumShovel extends ElementsRandomores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("randomores:gachbiumshovel", "inventory"));
 	}
 }

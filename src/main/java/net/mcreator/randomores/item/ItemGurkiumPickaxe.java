@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRandomores.ModElement.Tag
 public class ItemGurkiumPickaxe extends ElementsRandomores.ModElement {
 	@GameRegistry.ObjectHolder("randomores:gurkiumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGurkiumPickaxe(ElementsRandomores instance) {
 		super(instance, 26);
 	}
@@ -47,7 +47,7 @@ public class ItemGurkiumPickaxe extends ElementsRandomores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("randomores:gurkiumpickaxe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRandomores.ModElement.Tag
 public class ItemGurkiumShovel extends ElementsRandomores.ModElement {
 	@GameRegistry.ObjectHolder("randomores:gurkiumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGurkiumShovel(ElementsRandomores instance) {
 		super(instance, 29);
 	}
@@ -49,7 +49,7 @@ public class ItemGurkiumShovel extends ElementsRandomores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("randomores:gurkiumshovel", "inventory"));
 	}
 }

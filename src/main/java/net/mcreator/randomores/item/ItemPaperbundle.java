@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRandomores.ModElement.Tag
 public class ItemPaperbundle extends ElementsRandomores.ModElement {
 	@GameRegistry.ObjectHolder("randomores:paperbundle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPaperbundle(ElementsRandomores instance) {
 		super(instance, 151);
 	}
@@ -29,6 +29,6 @@ public class ItemPaperbundle extends ElementsRandomores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("randomores:paperbundle", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("randomores:paperbundle", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemQuertyPickaxe extends ElementsRandomores.ModElement {
 
 	@GameRegistry.ObjectHolder("randomores:quertypickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemQuertyPickaxe(ElementsRandomores instance) {
 		super(instance, 107);
@@ -55,7 +55,7 @@ public class ItemQuertyPickaxe extends ElementsRandomores.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// The holder is null until registry injection, so this depends on running after item
 		// registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("randomores:quertypickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("randomores:quertypickaxe", "inventory"));
 	}
 
 }

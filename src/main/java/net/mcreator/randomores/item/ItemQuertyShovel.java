@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemQuertyShovel extends ElementsRandomores.ModElement {
 
 	@GameRegistry.ObjectHolder("randomores:quertyshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemQuertyShovel(ElementsRandomores instance) {
 		super(instance, 110);
@@ -52,7 +52,7 @@ public class ItemQuertyShovel extends ElementsRandomores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("randomores:quertyshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("randomores:quertyshovel", "inventory"));
 	}
 
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemSad extends ElementsRandomores.ModElement {
 
 	@GameRegistry.ObjectHolder("randomores:sad")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSad(ElementsRandomores instance) {
 		super(instance, 33);
@@ -36,7 +36,7 @@ public class ItemSad extends ElementsRandomores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("randomores:sad", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("randomores:sad", "inventory"));
 	}
 
 	/**

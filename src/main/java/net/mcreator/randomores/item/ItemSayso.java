@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemSayso extends ElementsRandomores.ModElement {
 
 	@GameRegistry.ObjectHolder("randomores:sayso")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSayso(ElementsRandomores instance) {
 		super(instance, 34);
@@ -34,7 +34,7 @@ public class ItemSayso extends ElementsRandomores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("randomores:sayso", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("randomores:sayso", "inventory"));
 	}
 
 	/**

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRandomores.ModElement.Tag
 public class ItemSpontaniumPickaxe extends ElementsRandomores.ModElement {
 	@GameRegistry.ObjectHolder("randomores:spontaniumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSpontaniumPickaxe(ElementsRandomores instance) {
 		// The sort index of this element among the mod's elements.
 		super(instance, 139);
@@ -50,6 +50,6 @@ public class ItemSpontaniumPickaxe extends ElementsRandomores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("randomores:spontaniumpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("randomores:spontaniumpickaxe", "inventory"));
 	}
 }

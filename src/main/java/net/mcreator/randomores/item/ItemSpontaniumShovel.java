@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRandomores.ModElement.Tag
 public class ItemSpontaniumShovel extends ElementsRandomores.ModElement {
 	@GameRegistry.ObjectHolder("randomores:spontaniumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSpontaniumShovel(ElementsRandomores instance) {
 		// The sort index of this element among the mod's elements.
 		super(instance, 142);
@@ -48,6 +48,6 @@ public class ItemSpontaniumShovel extends ElementsRandomores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("randomores:spontaniumshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("randomores:spontaniumshovel", "inventory"));
 	}
 }

@@ -36,12 +36,12 @@ public class EnderstaffTest {
 		EntityPlayerMP player = new EntityPlayerMP(new World(false));
 		player.field_71075_bZ.field_75098_d = creative;
 		if (ammo > 0)
-			player.field_71071_by.func_70441_a(new ItemStack(ItemEnderitestaffprojectile.block, ammo));
-		ItemStack staff = new ItemStack(ItemEnderstaff.block, 1);
+			player.field_71071_by.func_70441_a(new ItemStack(ItemEnderitestaffprojectile.item, ammo));
+		ItemStack staff = new ItemStack(ItemEnderstaff.item, 1);
 		staff.func_77966_a(Enchantments.field_185312_x, infinity);
 		player.func_184611_a(EnumHand.MAIN_HAND, staff);
-		assertEquals(EnumActionResult.SUCCESS, ItemEnderstaff.block.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND).type);
-		ItemEnderstaff.block.func_77615_a(player.func_184586_b(player.func_184600_cs()), player.field_70170_p, player, 71980);
+		assertEquals(EnumActionResult.SUCCESS, ItemEnderstaff.item.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND).type);
+		ItemEnderstaff.item.func_77615_a(player.func_184586_b(player.func_184600_cs()), player.field_70170_p, player, 71980);
 		return player;
 	}
 
@@ -86,7 +86,7 @@ public class EnderstaffTest {
 		EntityEntry entry = Loader.ENTITIES.func_82594_a(new ResourceLocation("randomores:entitybulletenderstaff"));
 		assertEquals(2, entry.id);
 		RenderSnowball render = (RenderSnowball) RenderingRegistry.factories.get(entry.entityClass).createRenderFor(new RenderManager());
-		assertSame(ItemEnderitestaffprojectile.block, render.field_177084_a);
+		assertSame(ItemEnderitestaffprojectile.item, render.field_177084_a);
 
 		World world = new World(false);
 		ItemEnderstaff.EntityArrowCustom bullet = (ItemEnderstaff.EntityArrowCustom) entry.entityClass.getConstructor(World.class).newInstance(world);

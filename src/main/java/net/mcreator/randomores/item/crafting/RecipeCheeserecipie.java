@@ -18,6 +18,6 @@ public class RecipeCheeserecipie extends ElementsRandomores.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one of this input yields two cheese items, so the furnace doubles its input,
 		// and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, 1), new ItemStack(ItemCheese.block, 2), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, 1), new ItemStack(ItemCheese.item, 2), 1F);
 	}
 }

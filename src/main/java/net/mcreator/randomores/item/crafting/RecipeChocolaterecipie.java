@@ -18,6 +18,6 @@ public class RecipeChocolaterecipie extends ElementsRandomores.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The input matches only the metadata 3 variant of this item. Other metadata values will
 		// not smelt into chocolate.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151100_aR, 1, 3), new ItemStack(ItemChocolatefood.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151100_aR, 1, 3), new ItemStack(ItemChocolatefood.item, 1), 1F);
 	}
 }

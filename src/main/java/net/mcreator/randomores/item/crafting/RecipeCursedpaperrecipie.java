@@ -17,7 +17,7 @@ public class RecipeCursedpaperrecipie extends ElementsRandomores.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// A paper bundle smelts one to one into cursed paper and gives 1 experience.
-		// ItemPaperbundle.block has to be filled by this point.
-		GameRegistry.addSmelting(new ItemStack(ItemPaperbundle.block, 1), new ItemStack(ItemCursedpaper.block, 1), 1F);
+		// ItemPaperbundle.item has to be filled by this point.
+		GameRegistry.addSmelting(new ItemStack(ItemPaperbundle.item, 1), new ItemStack(ItemCursedpaper.item, 1), 1F);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeGachbiumOreSmelting extends ElementsRandomores.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Gachbium ore smelts into one gem and gives 1.54 experience. This runs at init, after the
 		// object holders have been populated.
-		GameRegistry.addSmelting(new ItemStack(BlockGachbiumOre.block, 1), new ItemStack(ItemGachbiumGem.block, 1), 1.54f);
+		GameRegistry.addSmelting(new ItemStack(BlockGachbiumOre.block, 1), new ItemStack(ItemGachbiumGem.item, 1), 1.54f);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeGurkiumOreSmelting extends ElementsRandomores.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Gurkium ore smelts into one gem and gives 0.98 experience. The block holder must be
 		// populated before init runs.
-		GameRegistry.addSmelting(new ItemStack(BlockGurkiumOre.block, 1), new ItemStack(ItemGurkiumGem.block, 1), 0.98f);
+		GameRegistry.addSmelting(new ItemStack(BlockGurkiumOre.block, 1), new ItemStack(ItemGurkiumGem.item, 1), 0.98f);
 	}
 }

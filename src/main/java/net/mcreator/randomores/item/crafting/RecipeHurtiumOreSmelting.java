@@ -18,6 +18,6 @@ public class RecipeHurtiumOreSmelting extends ElementsRandomores.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Hurtium ore smelts into one ingot and gives 0.7 experience. The holder must not be null
 		// when init runs.
-		GameRegistry.addSmelting(new ItemStack(BlockHurtiumOre.block, 1), new ItemStack(ItemHurtiumIngot.block, 1), 0.7f);
+		GameRegistry.addSmelting(new ItemStack(BlockHurtiumOre.block, 1), new ItemStack(ItemHurtiumIngot.item, 1), 0.7f);
 	}
 }

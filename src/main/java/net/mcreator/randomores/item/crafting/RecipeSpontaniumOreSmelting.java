@@ -18,6 +18,6 @@ public class RecipeSpontaniumOreSmelting extends ElementsRandomores.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Spontanium ore smelts into one gem and gives 0.7 experience. The gem is the crafting
 		// base for this mod's spontanium tools and armor.
-		GameRegistry.addSmelting(new ItemStack(BlockSpontaniumOre.block, 1), new ItemStack(ItemSpontaniumGem.block, 1), 0.7f);
+		GameRegistry.addSmelting(new ItemStack(BlockSpontaniumOre.block, 1), new ItemStack(ItemSpontaniumGem.item, 1), 0.7f);
 	}
 }
